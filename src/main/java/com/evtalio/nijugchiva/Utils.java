@@ -1,0 +1,41 @@
+package com.evtalio.nijugchiva;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class Utils {
+	
+	private static  InterstitialAd interstitial;
+
+	public static   void loadFullScreenAd(Activity context){
+		try{
+		
+		AdRequest adRequest = new AdRequest.Builder().build();
+		  // Create the interstitial.
+		  interstitial = new InterstitialAd(context);
+		  interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+		// Begin loading your interstitial.
+		  interstitial.loadAd(adRequest);
+		}catch(Exception e){
+			e.printStackTrace();
+		}
+	}
+
+	public static void showFullScreenAd(Activity context){
+		try{
+		  // Before loadFullScreenAd has run, interstitial is null; the exception is caught and
+		  // nothing is shown.
+		  if(interstitial.isLoaded()){
+			  interstitial.show();
+			  // Starts loading a new interstitial for the next call.
+			  loadFullScreenAd(context);
+		  }
+		}catch(Exception e){
+			e.printStackTrace();
+		}
+	}
+
+}
