@@ -1,0 +1,25 @@
+package com.evtalio.nijugchiva;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdActivityTest {
+
+	@Test
+	public void showsAdsAndClosesWithResult() {
+		AdActivity activity = Robolectric.setupActivity(AdActivity.class);
+		assertNull(ShadowDialog.getLatestDialog());
+		Utils.loadFullScreenAd(activity);
+		Utils.showFullScreenAd(activity);
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		activity.findViewById(R.id.closeBtn).performClick();
+		assertEquals(1, shadowOf(activity).getResultIntent().getIntExtra("result", 0));
+	}
+}
