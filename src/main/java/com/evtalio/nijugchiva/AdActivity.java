@@ -18,7 +18,7 @@ public class AdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 
-		AdView adView = (AdView) this.findViewById(R.id.AdView01);
+		adView = (AdView) this.findViewById(R.id.AdView01);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		// Shows an interstitial only when one has already finished loading; otherwise nothing
@@ -36,6 +36,12 @@ public class AdActivity extends Activity {
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 }
