@@ -18,13 +18,13 @@ public class AdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 
-		adView = (AdView) this.findViewById(R.id.AdView01);
+		adView = this.findViewById(R.id.AdView01);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		// Shows an interstitial only when one has already finished loading; otherwise nothing
 		// appears here.
 		Utils.showFullScreenAd(this);
-		ImageView close = (ImageView) findViewById(R.id.closeBtn);
+		ImageView close = findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
